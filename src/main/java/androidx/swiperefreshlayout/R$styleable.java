@@ -1,9 +1,0 @@
-package androidx.swiperefreshlayout;
-
-public abstract class R$styleable
-{
-  /**
-   * One-entry attribute array, so its value is read at index 0.
-   */
-  public static final int[] SwipeRefreshLayout = {2130969724 };
-}
