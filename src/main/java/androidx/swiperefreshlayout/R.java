@@ -8,5 +8,6 @@ public final class R
      * One-entry attribute array, so its value is read at index 0.
      */
     public static final int[] SwipeRefreshLayout = {2130969724 };
+    public static final int SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor = 0;
   }
 }
