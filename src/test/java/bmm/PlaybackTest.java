@@ -17,6 +17,7 @@ import androidx.media.MediaBrowserServiceCompat;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManagerProvider;
 import com.google.android.exoplayer2.upstream.DefaultAllocator;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
 import com.google.firebase.messaging.RemoteMessage;
@@ -85,14 +86,15 @@ public class PlaybackTest
 		SingleMediaSourceFactory factory = new SingleMediaSourceFactory ();
 		MediaItem item = MediaItem.fromUri ("https://example.org/track.mp3");
 		DefaultLoadErrorHandlingPolicy policy = new DefaultLoadErrorHandlingPolicy ();
+		DefaultDrmSessionManagerProvider drm = new DefaultDrmSessionManagerProvider ();
 		assertNull (factory.createMediaSource (item));
 		assertNull (factory.getSupportedTypes ());
-		assertNull (factory.setDrmSessionManagerProvider (null));
+		assertNull (factory.setDrmSessionManagerProvider (drm));
 		assertNull (factory.setLoadErrorHandlingPolicy (policy));
 		String type = PLAYBACK + "SingleMediaSourceFactory";
 		Log.shows (type, "GetCreateMediaSource_Lcom_google_android_exoplayer2_MediaItem_Handler", "[" + item + "]");
 		Log.shows (type, "GetGetSupportedTypesHandler", "[]");
-		Log.shows (type, "GetSetDrmSessionManagerProvider_Lcom_google_android_exoplayer2_drm_DrmSessionManagerProvider_Handler", "[null]");
+		Log.shows (type, "GetSetDrmSessionManagerProvider_Lcom_google_android_exoplayer2_drm_DrmSessionManagerProvider_Handler", "[" + drm + "]");
 		Log.shows (type, "GetSetLoadErrorHandlingPolicy_Lcom_google_android_exoplayer2_upstream_LoadErrorHandlingPolicy_Handler", "[" + policy + "]");
 	}
 
