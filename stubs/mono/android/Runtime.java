@@ -94,6 +94,8 @@ public class Runtime
 		final String managedType, connector, baseName;
 		final Class<?> declaring;
 		final MethodType type;
+		private MethodHandle base;
+		private boolean resolved;
 
 		Binding (String managedType, Class<?> declaring, String name, String signature, String connector)
 		{
@@ -104,8 +106,18 @@ public class Runtime
 			this.type = MethodType.fromMethodDescriptorString (signature, declaring.getClassLoader ());
 		}
 
-		// The superclass method of the same name and parameters that has a body, if any.
+		// Looked up on the first call, then kept.
 		MethodHandle base () throws IllegalAccessException
+		{
+			if (!resolved) {
+				base = findBase ();
+				resolved = true;
+			}
+			return base;
+		}
+
+		// The superclass method of the same name and parameters that has a body, if any.
+		private MethodHandle findBase () throws IllegalAccessException
 		{
 			if (connector.equals ("__export__"))
 				return null;
