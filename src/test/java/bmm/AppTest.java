@@ -35,7 +35,7 @@ public class AppTest
 		Log.shows ("BMM.UI.Droid.BmmApplication", "GetOnCreateHandler", "[]");
 
 		ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity (SplashScreenActivity.class).setup ();
-		assertTrue (Log.lines ().contains ("activate BMM.UI.Droid.SplashScreenActivity, BMM.UI.Android () []"));
+		Log.activated ("BMM.UI.Droid.SplashScreenActivity", "", "[]");
 		Log.shows ("BMM.UI.Droid.SplashScreenActivity", "GetOnCreate_Landroid_os_Bundle_Handler", "[null]");
 		assertEquals (Lifecycle.State.RESUMED, splash.get ().getLifecycle ().getCurrentState ());
 		splash.pause ();

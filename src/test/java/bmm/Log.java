@@ -21,4 +21,11 @@ final class Log
 		String line = managedType + ", BMM.UI.Android " + connector + " " + arguments;
 		assertTrue (line + " not in " + lines (), lines ().contains (line));
 	}
+
+	/** Fails unless the log shows the activation of the managed type with these parameter types and arguments. */
+	static void activated (String managedType, String parameterTypes, String arguments)
+	{
+		String line = "activate " + managedType + ", BMM.UI.Android (" + parameterTypes + ") " + arguments;
+		assertTrue (line + " not in " + lines (), lines ().contains (line));
+	}
 }

@@ -108,8 +108,8 @@ public class PlaybackTest
 		assertNull (order.cloneAndRemove (0, 3));
 		assertNull (order.cloneAndClear ());
 		String type = SERVICE + "CustomShuffleOrder";
-		assertEquals (true, Log.lines ().contains ("activate " + type + ", BMM.UI.Android () []"));
-		assertEquals (true, Log.lines ().contains ("activate " + type + ", BMM.UI.Android (" + INT + ":" + INT + ") [5, 2]"));
+		Log.activated (type, "", "[]");
+		Log.activated (type, INT + ":" + INT, "[5, 2]");
 		for (String handler : new String[] { "GetGetLengthHandler", "GetGetFirstIndexHandler", "GetGetLastIndexHandler", "GetCloneAndClearHandler" })
 			Log.shows (type, handler, "[]");
 		Log.shows (type, "GetGetNextIndex_IHandler", "[3]");
@@ -137,8 +137,8 @@ public class PlaybackTest
 		assertNull (navigator.getMediaDescription (player, 3));
 		String type = PLAYER + "MetadataReadingQueueNavigator";
 		String sessionType = "Android.Support.V4.Media.Session.MediaSessionCompat, Xamarin.AndroidX.Media";
-		assertEquals (true, Log.lines ().contains ("activate " + type + ", BMM.UI.Android (" + sessionType + ") [" + session + "]"));
-		assertEquals (true, Log.lines ().contains ("activate " + type + ", BMM.UI.Android (" + sessionType + ":" + INT + ") [" + session + ", 5]"));
+		Log.activated (type, sessionType, "[" + session + "]");
+		Log.activated (type, sessionType + ":" + INT, "[" + session + ", 5]");
 		Log.shows (type, "GetGetMediaDescription_Lcom_google_android_exoplayer2_Player_IHandler", "[" + player + ", 3]");
 		player.release ();
 	}
@@ -179,8 +179,8 @@ public class PlaybackTest
 		String type = SERVICE + "MusicService+LoadControl";
 		String bool = "System.Boolean, System.Private.CoreLib";
 		String types = String.join (":", "Com.Google.Android.Exoplayer2.Upstream.DefaultAllocator, ExoPlayer.Core", INT, INT, INT, INT, INT, bool, INT, bool);
-		assertEquals (true, Log.lines ().contains ("activate " + type + ", BMM.UI.Android () []"));
-		assertEquals (true, Log.lines ().contains ("activate " + type + ", BMM.UI.Android (" + types + ") [" + allocator + ", 15000, 50000, 2500, 5000, -1, true, 7000, false]"));
+		Log.activated (type, "", "[]");
+		Log.activated (type, types, "[" + allocator + ", 15000, 50000, 2500, 5000, -1, true, 7000, false]");
 		Log.shows (type, "GetGetBackBufferDurationUsHandler", "[]");
 	}
 

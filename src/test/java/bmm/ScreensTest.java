@@ -47,7 +47,7 @@ public class ScreensTest
 		assertEquals (Lifecycle.State.RESUMED, main.get ().getLifecycle ().getCurrentState ());
 		main.pause ().stop ().destroy ();
 
-		assertEquals (true, Log.lines ().contains ("activate " + ACTIVITIES + "MainActivity, BMM.UI.Android () []"));
+		Log.activated (ACTIVITIES + "MainActivity", "", "[]");
 		Log.shows (ACTIVITIES + "MainActivity", "GetOnCreate_Landroid_os_Bundle_Handler", "[null]");
 		Log.shows (ACTIVITIES + "MainActivity", "GetOnStartHandler", "[]");
 		Log.shows (ACTIVITIES + "MainActivity", "GetOnResumeHandler", "[]");
