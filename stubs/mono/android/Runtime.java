@@ -95,7 +95,7 @@ public class Runtime
 		final Class<?> declaring;
 		final MethodType type;
 		private MethodHandle base;
-		private boolean resolved;
+		private volatile boolean resolved;
 
 		Binding (String managedType, Class<?> declaring, String name, String signature, String connector)
 		{
@@ -106,7 +106,8 @@ public class Runtime
 			this.type = MethodType.fromMethodDescriptorString (signature, declaring.getClassLoader ());
 		}
 
-		// Looked up on the first call, then kept.
+		// Looked up on the first call, then kept; the volatile flag makes base visible to every
+		// thread that sees it set.
 		MethodHandle base () throws IllegalAccessException
 		{
 			if (!resolved) {
