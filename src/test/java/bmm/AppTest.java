@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import bmm.ui.droid.BmmApplication;
 import bmm.ui.droid.SplashScreenActivity;
-import rennolor.BmmApplication;
 
 @RunWith (RobolectricTestRunner.class)
 public class AppTest

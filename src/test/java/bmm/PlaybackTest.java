@@ -34,16 +34,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
-import beldania.OpenQuestionSubmissionInterface;
 import bmm.ui.droid.application.activities.MainActivity;
-import cyviria.HttpSourceFactory;
-import cyviria.SingleMediaSourceFactory;
-import drarovio.CustomShuffleOrder;
-import fenvavex.CustomErrorMessageProvider;
-import fenvavex.MetadataReadingQueueNavigator;
-import pritetor.DefaultLifecycleObserver;
-import sysalia.MusicService;
-import sysalia.MusicService_LoadControl;
+import bmm.ui.droid.application.jsinterfaces.OpenQuestionSubmissionInterface;
+import bmm.ui.droid.application.listeners.DefaultLifecycleObserver;
+import bmm.ui.droid.application.newmediaplayer.CustomErrorMessageProvider;
+import bmm.ui.droid.application.newmediaplayer.MetadataReadingQueueNavigator;
+import bmm.ui.droid.application.newmediaplayer.playback.HttpSourceFactory;
+import bmm.ui.droid.application.newmediaplayer.playback.SingleMediaSourceFactory;
+import bmm.ui.droid.application.newmediaplayer.service.CustomShuffleOrder;
+import bmm.ui.droid.application.newmediaplayer.service.MusicService;
+import bmm.ui.droid.application.newmediaplayer.service.MusicService_LoadControl;
 
 @RunWith (RobolectricTestRunner.class)
 public class PlaybackTest

@@ -26,6 +26,8 @@ import bmm.ui.droid.application.activities.OidcLoginActivity;
 import bmm.ui.droid.application.activities.SupportEndedActivity;
 import bmm.ui.droid.application.activities.UserSetupActivity;
 import bmm.ui.droid.application.fragments.*;
+import bmm.ui.droid.application.listeners.SnapOnScrollListener;
+import bmm.ui.droid.application.newmediaplayer.service.CustomShuffleOrder;
 
 @RunWith (RobolectricTestRunner.class)
 public class ScreensTest
@@ -180,7 +182,7 @@ public class ScreensTest
 	{
 		MainActivity host = host ();
 		for (Object peer : java.util.List.of (org.robolectric.RuntimeEnvironment.getApplication (), host, new SettingsFragment (),
-				new QueueFragment (), new drarovio.CustomShuffleOrder (), new pritetor.SnapOnScrollListener ())) {
+				new QueueFragment (), new CustomShuffleOrder (), new SnapOnScrollListener ())) {
 			java.lang.reflect.Method clear = peer.getClass ().getMethod ("monodroidClearReferences");
 			clear.invoke (peer);
 			java.lang.ref.WeakReference<Object> held = addNew (peer);

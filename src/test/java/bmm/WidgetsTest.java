@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import bmm.ui.droid.application.activities.MainActivity;
-import pritetor.ImageServiceRecyclerViewScrollListener;
-import pritetor.SnapOnScrollListener;
+import bmm.ui.droid.application.listeners.ImageServiceRecyclerViewScrollListener;
+import bmm.ui.droid.application.listeners.SnapOnScrollListener;
 
 @RunWith (RobolectricTestRunner.class)
 public class WidgetsTest

@@ -8,6 +8,6 @@ public class ApplicationRegistration
 {
 	public static void registerApplications ()
 	{
-		mono.android.Runtime.register ("BMM.UI.Droid.BmmApplication, BMM.UI.Android", rennolor.BmmApplication.class, rennolor.BmmApplication.__md_methods);
+		mono.android.Runtime.register ("BMM.UI.Droid.BmmApplication, BMM.UI.Android", bmm.ui.droid.BmmApplication.class, bmm.ui.droid.BmmApplication.__md_methods);
 	}
 }

@@ -1,4 +1,4 @@
-package drarovio;
+package bmm.ui.droid.application.newmediaplayer.service;
 
 /**
  * A ShuffleOrder whose every method forwards to a native counterpart. The Java side keeps no

@@ -1,4 +1,4 @@
-package sysalia;
+package bmm.ui.droid.application.newmediaplayer.service;
 
 import androidx.media.MediaBrowserServiceCompat;
 

@@ -1,4 +1,4 @@
-package cyviria;
+package bmm.ui.droid.application.newmediaplayer.playback;
 
 public class SingleMediaSourceFactory
 	extends java.lang.Object

@@ -1,4 +1,4 @@
-package fenvavex;
+package bmm.ui.droid.application.newmediaplayer;
 
 /**
  * A queue navigator whose item descriptions come from the native getMediaDescription. The rest of

@@ -1,4 +1,4 @@
-package pritetor;
+package bmm.ui.droid.application.listeners;
 
 public class SnapOnScrollListener
 	extends androidx.recyclerview.widget.RecyclerView.OnScrollListener

@@ -1,4 +1,4 @@
-package beldania;
+package bmm.ui.droid.application.jsinterfaces;
 
 /**
  * Exposes one method to page JavaScript in a WebView. Each call is forwarded to the registered

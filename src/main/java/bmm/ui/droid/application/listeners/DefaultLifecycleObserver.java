@@ -1,4 +1,4 @@
-package pritetor;
+package bmm.ui.droid.application.listeners;
 
 /**
  * Implements both androidx DefaultLifecycleObserver and LifecycleObserver. Each of the six

@@ -1,4 +1,4 @@
-package rennolor;
+package bmm.ui.droid;
 
 public class BmmApplication
 	extends crc6466d8e86b1ec8bfa8.MvxAndroidApplication_2

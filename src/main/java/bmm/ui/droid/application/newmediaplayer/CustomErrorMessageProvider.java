@@ -1,4 +1,4 @@
-package fenvavex;
+package bmm.ui.droid.application.newmediaplayer;
 
 /**
  * Supplies player error messages. The conversion from Throwable is done entirely by the native
