@@ -13,8 +13,7 @@ public class BmmMessagingService
   implements IGCUserPeer
 {
   /**
-   * Entries are name:signature:handler, each ending in a newline; keep equal to the string
-   * registered below.
+   * Entries are name:signature:handler, each ending in a newline.
    */
   public static final String __md_methods = "n_onMessageReceived:(Lcom/google/firebase/messaging/RemoteMessage;)V:GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler\nn_onNewToken:(Ljava/lang/String;)V:GetOnNewToken_Ljava_lang_String_Handler\n";
   private ArrayList refList;
@@ -22,7 +21,7 @@ public class BmmMessagingService
   // Binds the native callbacks to their managed handlers
   static
   {
-    mono.android.Runtime.register("Bmm.UI.Droid.Application.Implementations.Notifications.BmmMessagingService, BMM.UI.Android", BmmMessagingService.class, "n_onMessageReceived:(Lcom/google/firebase/messaging/RemoteMessage;)V:GetOnMessageReceived_Lcom_google_firebase_messaging_RemoteMessage_Handler\nn_onNewToken:(Ljava/lang/String;)V:GetOnNewToken_Ljava_lang_String_Handler\n");
+    mono.android.Runtime.register("Bmm.UI.Droid.Application.Implementations.Notifications.BmmMessagingService, BMM.UI.Android", BmmMessagingService.class, __md_methods);
   }
   
   public BmmMessagingService()
@@ -46,10 +45,9 @@ public class BmmMessagingService
   
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
     // Null when nothing was ever added.
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   

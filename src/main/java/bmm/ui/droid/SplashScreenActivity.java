@@ -12,8 +12,7 @@ public class SplashScreenActivity
   extends MvxSplashScreenActivity
 {
   /**
-   * Entries are name:signature:handler, newline-terminated; must match the registered string
-   * below.
+   * Entries are name:signature:handler, newline-terminated.
    */
   public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onPause:()V:GetOnPauseHandler\n";
   private ArrayList refList;
@@ -21,7 +20,7 @@ public class SplashScreenActivity
   // Binds the native callbacks to their managed handlers
   static
   {
-    mono.android.Runtime.register("BMM.UI.Droid.SplashScreenActivity, BMM.UI.Android", SplashScreenActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onPause:()V:GetOnPauseHandler\n");
+    mono.android.Runtime.register("BMM.UI.Droid.SplashScreenActivity, BMM.UI.Android", SplashScreenActivity.class, __md_methods);
   }
   
   public SplashScreenActivity()
@@ -43,9 +42,8 @@ public class SplashScreenActivity
   
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   
@@ -54,7 +52,7 @@ public class SplashScreenActivity
     super(contentLayoutId);
     // The parameter signature lists one Int32, matching the single boxed argument.
     if (getClass() == SplashScreenActivity.class) {
-      TypeManager.Activate("BMM.UI.Droid.SplashScreenActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { Integer.valueOf(contentLayoutId) });
+      TypeManager.Activate("BMM.UI.Droid.SplashScreenActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
     }
   }
   

@@ -14,7 +14,7 @@ public class MainActivity
 {
   /**
    * Entries are name:JNI signature:handler, newline-terminated; adding an override means adding an
-   * entry here and in register.
+   * entry here.
    */
   public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onResume:()V:GetOnResumeHandler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\nn_onStart:()V:GetOnStartHandler\nn_onDestroy:()V:GetOnDestroyHandler\n";
   private ArrayList refList;
@@ -23,7 +23,7 @@ public class MainActivity
   static
   {
     // Runs at class load so the natives are bound before any lifecycle callback.
-    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.MainActivity, BMM.UI.Android", MainActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onResume:()V:GetOnResumeHandler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\nn_onStart:()V:GetOnStartHandler\nn_onDestroy:()V:GetOnDestroyHandler\n");
+    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.MainActivity, BMM.UI.Android", MainActivity.class, __md_methods);
   }
   
   public MainActivity()
@@ -45,10 +45,9 @@ public class MainActivity
   
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
     // Null when no reference was ever added.
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   
@@ -57,7 +56,7 @@ public class MainActivity
     super(contentLayoutId);
     // The type string describes the one Int32 argument passed in the array.
     if (getClass() == MainActivity.class) {
-      TypeManager.Activate("BMM.UI.Droid.Application.Activities.MainActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { Integer.valueOf(contentLayoutId) });
+      TypeManager.Activate("BMM.UI.Droid.Application.Activities.MainActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
     }
   }
   

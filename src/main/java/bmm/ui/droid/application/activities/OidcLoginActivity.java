@@ -13,7 +13,7 @@ public class OidcLoginActivity
   extends BaseFragmentActivity_1
 {
   /**
-   * Four entries of name:signature:handler; must match the string given to register.
+   * Four entries of name:signature:handler.
    */
   public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onResume:()V:GetOnResumeHandler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\n";
   private ArrayList refList;
@@ -22,7 +22,7 @@ public class OidcLoginActivity
   static
   {
     // Registration at class load binds these natives before any callback arrives.
-    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.OidcLoginActivity, BMM.UI.Android", OidcLoginActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onResume:()V:GetOnResumeHandler\nn_onNewIntent:(Landroid/content/Intent;)V:GetOnNewIntent_Landroid_content_Intent_Handler\n");
+    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.OidcLoginActivity, BMM.UI.Android", OidcLoginActivity.class, __md_methods);
   }
   
   public OidcLoginActivity()
@@ -44,9 +44,8 @@ public class OidcLoginActivity
   
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   
@@ -55,7 +54,7 @@ public class OidcLoginActivity
     super(contentLayoutId);
     if (getClass() == OidcLoginActivity.class) {
       // The type string names the single Int32 in the argument array.
-      TypeManager.Activate("BMM.UI.Droid.Application.Activities.OidcLoginActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { Integer.valueOf(contentLayoutId) });
+      TypeManager.Activate("BMM.UI.Droid.Application.Activities.OidcLoginActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
     }
   }
   

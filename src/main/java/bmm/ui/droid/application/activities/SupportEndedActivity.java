@@ -12,7 +12,7 @@ public class SupportEndedActivity
   extends BaseFragmentActivity_1
 {
   /**
-   * Two entries of name:signature:handler; keep in step with the registered string.
+   * Two entries of name:signature:handler.
    */
   public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n";
   private ArrayList refList;
@@ -21,7 +21,7 @@ public class SupportEndedActivity
   static
   {
     // Binds the natives at class load, before the first onCreate.
-    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.SupportEndedActivity, BMM.UI.Android", SupportEndedActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n");
+    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.SupportEndedActivity, BMM.UI.Android", SupportEndedActivity.class, __md_methods);
   }
   
   public SupportEndedActivity()
@@ -43,10 +43,9 @@ public class SupportEndedActivity
   
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
     // Null if nothing was added.
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   
@@ -55,7 +54,7 @@ public class SupportEndedActivity
     super(contentLayoutId);
     if (getClass() == SupportEndedActivity.class) {
       // The type string describes the one Int32 argument supplied.
-      TypeManager.Activate("BMM.UI.Droid.Application.Activities.SupportEndedActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { Integer.valueOf(contentLayoutId) });
+      TypeManager.Activate("BMM.UI.Droid.Application.Activities.SupportEndedActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
     }
   }
   

@@ -12,8 +12,7 @@ public class UserSetupActivity
   extends BaseFragmentActivity_1
 {
   /**
-   * Entries are name:signature:handler, newline-terminated; must equal the string registered
-   * below.
+   * Entries are name:signature:handler, newline-terminated.
    */
   public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n";
   private ArrayList refList;
@@ -22,7 +21,7 @@ public class UserSetupActivity
   static
   {
     // Class-load registration binds these natives before any instance exists.
-    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.UserSetupActivity, BMM.UI.Android", UserSetupActivity.class, "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\n");
+    mono.android.Runtime.register("BMM.UI.Droid.Application.Activities.UserSetupActivity, BMM.UI.Android", UserSetupActivity.class, __md_methods);
   }
   
   public UserSetupActivity()
@@ -44,10 +43,9 @@ public class UserSetupActivity
   
   public void monodroidClearReferences()
   {
-    ArrayList references = refList;
     // Guards the never-allocated case.
-    if (references != null) {
-      references.clear();
+    if (refList != null) {
+      refList.clear();
     }
   }
   
@@ -56,7 +54,7 @@ public class UserSetupActivity
     super(contentLayoutId);
     if (getClass() == UserSetupActivity.class) {
       // Int32 in the type string matches the one boxed argument.
-      TypeManager.Activate("BMM.UI.Droid.Application.Activities.UserSetupActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { Integer.valueOf(contentLayoutId) });
+      TypeManager.Activate("BMM.UI.Droid.Application.Activities.UserSetupActivity, BMM.UI.Android", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
     }
   }
   
